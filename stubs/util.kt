@@ -1,0 +1,6 @@
+// Stand-in for the introspection library, written from what the records call.
+package util
+
+object MapUtils {
+  fun <K, V> emptyMap(): Map<K, V> = kotlin.collections.emptyMap()
+}
